@@ -1,0 +1,35 @@
+package net.mcreator.horrormessagesforge.command;
+
+import net.mcreator.horrormessagesforge.procedures.HorrorMessagesProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ForceHorrorMessageCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("forcehorrormessage").executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null && world instanceof ServerLevel servLevel)
+						entity = FakePlayerFactory.getMinecraft(servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+					HorrorMessagesProcedure.execute(world);
+					return 0;
+				}));
+	}
+}
